@@ -685,6 +685,7 @@ public class WebTask$frame extends ModuleBody {
             case 1:
             case 10:
             case 11:
+            case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -697,14 +698,6 @@ public class WebTask$frame extends ModuleBody {
                     // The rejection value is specific to the failing argument position: this one
                     // is used for the first argument, and match4 uses the next three values for
                     // arguments two to four.
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 12:
-                if (!(obj instanceof WebTask)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -921,11 +914,11 @@ public class WebTask$frame extends ModuleBody {
                 // Each argument is stored only after its own check passes, and a failed check
                 // returns before proc and pc are set. A rejected call can therefore leave the
                 // earlier values in callContext.
-                if (!(obj instanceof WebTask)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -933,7 +926,7 @@ public class WebTask$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
