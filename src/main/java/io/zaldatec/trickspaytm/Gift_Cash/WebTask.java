@@ -116,6 +116,7 @@ public class WebTask extends Form {
         event("WebTask", "Initialize", 77);
         event("WebTask", "TitlebarBackButtonClicked", 78);
         int[] clicks = {97, 100, 105, 108, 113, 116, 121, 124, 129, 132, 137, 140, 145, 148, 153};
+        // Task n: button View_n and clock Clock(n+1), whose Timer handlers are every third selector from 187.
         for (int n = 1; n <= 15; n++) {
             event("View_" + n, "Click", clicks[n - 1]);
             event("Clock" + (n + 1), "Timer", 184 + 3 * n);
