@@ -717,7 +717,6 @@ public class WebTask$frame extends ModuleBody {
                     this.webTask.androidLogForm(arg1);
                     return Values.empty;
                 case 3:
-                    WebTask webTask = this.webTask;
                     Symbol symbol;
                     try {
                         // A ClassCastException from the cast is turned into a WrongType error that
@@ -727,17 +726,15 @@ public class WebTask$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return webTask.lookupInFormEnvironment(symbol);
+                    return this.webTask.lookupInFormEnvironment(symbol);
                 case 5:
-                    WebTask webTask2 = this.webTask;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
-                    // Returns the shared Boolean constants rather than boxing a new value.
-                    return webTask2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.webTask.isBoundInFormEnvironment(symbol2);
                 case 10:
                     this.webTask.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -762,7 +759,6 @@ public class WebTask$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 2:
-                    WebTask webTask = this.webTask;
                     Symbol symbol;
                     try {
                         // Only the Symbol key is cast; arg2 is passed on as any object.
@@ -770,26 +766,24 @@ public class WebTask$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    webTask.addToFormEnvironment(symbol, arg2);
+                    this.webTask.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 3:
-                    WebTask webTask2 = this.webTask;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return webTask2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.webTask.lookupInFormEnvironment(symbol2, arg2);
                 case 6:
-                    WebTask webTask3 = this.webTask;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    webTask3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.webTask.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 7:
                     this.webTask.addToEvents(arg1, arg2);
@@ -855,7 +849,6 @@ public class WebTask$frame extends ModuleBody {
                     this.webTask.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 13:
-                    WebTask webTask = this.webTask;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -882,9 +875,7 @@ public class WebTask$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    // dispatchEvent returns a boolean, which is returned as a shared Boolean
-                    // constant.
-                    return webTask.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.webTask.dispatchEvent(component, str, str2, args);
                 case 76:
                     return this.webTask.WebTask$ErrorOccurred(arg1, arg2, arg3, arg4);
                 case 184:
