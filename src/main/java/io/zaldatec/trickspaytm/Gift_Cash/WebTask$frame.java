@@ -680,13 +680,13 @@ public class WebTask$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 10:
             case 11:
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -694,18 +694,18 @@ public class WebTask$frame extends ModuleBody {
             // arguments.
             case 3:
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // The rejection value is specific to the failing argument position: this one
                     // is used for the first argument, and match4 uses the next three values for
                     // arguments two to four.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -731,8 +731,8 @@ public class WebTask$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     return this.webTask.isBoundInFormEnvironment(symbol2);
                 case 10:
@@ -772,16 +772,16 @@ public class WebTask$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.webTask.lookupInFormEnvironment(symbol2, arg2);
                 case 6:
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     this.webTask.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
@@ -811,16 +811,16 @@ public class WebTask$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
             case 3:
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -831,13 +831,13 @@ public class WebTask$frame extends ModuleBody {
             case 172:
             case 175:
             case 178:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -852,20 +852,20 @@ public class WebTask$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -875,7 +875,7 @@ public class WebTask$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return this.webTask.dispatchEvent(component, str, str2, args);
+                    return this.webTask.dispatchEvent(component, componentName, eventName, args);
                 case 76:
                     return this.webTask.WebTask$ErrorOccurred(arg1, arg2, arg3, arg4);
                 case 184:
@@ -889,15 +889,15 @@ public class WebTask$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
             case 76:
             case 184:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -905,27 +905,27 @@ public class WebTask$frame extends ModuleBody {
                 // Each argument is stored only after its own check passes, and a failed check
                 // returns before proc and pc are set. A rejected call can therefore leave the
                 // earlier values in callContext.
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
